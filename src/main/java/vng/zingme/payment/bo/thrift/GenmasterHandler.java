@@ -155,7 +155,7 @@ public class GenmasterHandler implements Generator.Iface {
     public static void main(String[] args) {
         try {
             TTransport transport;
-            transport = new TSocket("10.30.22.135", 9090);
+            transport = new TSocket(System.getProperty("zgenHost", "10.30.22.135"), Integer.parseInt(System.getProperty("zgenPort", "9090")));
             TBinaryProtocol protocol = new TBinaryProtocol(transport);
             transport.open();
 
