@@ -203,12 +203,11 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
         this.key1 = null;
         this.key2 = null;
         // Clearing the bit first and then zeroing leaves isEnabled unset with value 0. isNewCryto
-        // goes back to false, but its isset bit is not touched here.
+        // goes back to false with its isset bit clear, as in a new instance.
         setIsEnabledIsSet(false);
         this.isEnabled = 0;
         this.lswhitelist = null;
-        // Only the value is reset here. If isNewCryto was set before, it is still reported as set
-        // and is still written as false.
+        setIsNewCrytoIsSet(false);
         this.isNewCryto = false;
     }
 

@@ -20,7 +20,7 @@ import vng.zingme.util.LogUtil;
 public class BalanceCacheHandler implements TBalanceCaching.Iface {
     private static Object lockObj = new Object();
     private ReentrantLock locker = new ReentrantLock();
-    private static BalanceCacheHandler _mainInstance;
+    private static volatile BalanceCacheHandler _mainInstance;
     private static Logger logger;
     private static String realm;
     /**
@@ -64,16 +64,11 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
         } catch (Exception ex) {
             log.warn("ret = client fail " + LogUtil.stackTrace(ex));
             try {
-                // After one failure the remaining active clients are assumed broken too. With 4
-                // active (including the failed one), size is 3, and three more clients are
-                // borrowed and invalidated. If client is null because borrowing failed, the
-                // exception lands in the inner catch.
+                // After one failure the idle clients are assumed broken too and are destroyed;
+                // clients that other threads hold fail and go on their own calls. If client is
+                // null because borrowing failed, the exception lands in the inner catch.
                 _balanceCahceClient.invalidateObject(client);
-                int size = _balanceCahceClient.getNumActive() - 1;
-                for (int i = 0; i < size; i++) {
-                    TBalanceCaching.Client temp = getClient();
-                    _balanceCahceClient.invalidateObject(temp);
-                }
+                _balanceCahceClient.clear();
             } catch (Exception ex1) {
                 log.info(ex1.getMessage());
             }

@@ -23,7 +23,7 @@ public class GenmasterHandler implements Generator.Iface {
 
     private ReentrantLock locker = new ReentrantLock();
     private static Object lockObj = new Object();
-    private static GenmasterHandler _mainInstance;
+    private static volatile GenmasterHandler _mainInstance;
     /**
      * Static pool, replaced whenever the constructor runs; creation goes only through the getters.
      */
@@ -93,14 +93,9 @@ public class GenmasterHandler implements Generator.Iface {
             log.warn(LogUtil.stackTrace(ex));
             try {
                 _genmasterClient.invalidateObject(client);
-                // Invalidates the rest of the active clients, on the assumption that the server
-                // connection as a whole failed. getNumActive counts clients other threads hold
-                // too, so this loop may borrow clients that are idle or block waiting for one.
-                int size = _genmasterClient.getNumActive() - 1;
-                for (int i = 0; i < size; i++) {
-                    Generator.Client temp = getClient();
-                    _genmasterClient.invalidateObject(temp);
-                }
+                // Destroys the idle clients, on the assumption that the server connection as a
+                // whole failed; clients that other threads hold fail and go on their own calls.
+                _genmasterClient.clear();
             } catch (Exception ex1) {
                 log.info(ex1.getMessage());
             }

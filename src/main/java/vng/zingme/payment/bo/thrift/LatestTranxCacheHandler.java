@@ -20,7 +20,7 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface {
 
     private ReentrantLock locker = new ReentrantLock();
     private static Object lockObj = new Object();
-    private static LatestTranxCacheHandler _mainInstance;
+    private static volatile LatestTranxCacheHandler _mainInstance;
     /**
      * Shared static pool; constructing a second instance would replace it for everyone.
      */
@@ -92,14 +92,9 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface {
             log.warn(LogUtil.stackTrace(ex));
             try {
                 _latestCacheClient.invalidateObject(client);
-                // The failed client is already invalidated, hence the minus one; the other active
-                // clients are then borrowed and discarded. If borrowing had failed, client is null
-                // and this path ends in the inner catch.
-                int size = _latestCacheClient.getNumActive() - 1;
-                for (int i = 0; i < size; i++) {
-                    TLatestCache.Client temp = getClient();
-                    _latestCacheClient.invalidateObject(temp);
-                }
+                // The failed client is already invalidated; the idle clients are then destroyed.
+                // If borrowing had failed, client is null and this path ends in the inner catch.
+                _latestCacheClient.clear();
             } catch (Exception ex1) {
                 log.info(ex1.getMessage());
             }

@@ -48,9 +48,7 @@ public class MEFramedTransport extends TFramedTransport {
     public byte[] serialize(T_Transaction tranx) throws TException {
         TProtocol protocol = new TBinaryProtocol(this);
         tranx.write(protocol);
-        // Returns the backing array, which can be longer than the written bytes; TBinaryProtocol
-        // reads only the fields it needs, so trailing bytes are ignored when deserializing.
-        return arrayWritter.get();
+        return arrayWritter.toByteArray();
     }
 
     @Override
@@ -65,10 +63,8 @@ public class MEFramedTransport extends TFramedTransport {
                 return ret;
             }
         }
-        // Once the buffer is empty it is replaced by the caller's own buf, so reading past the end
-        // returns that array's contents rather than failing.
-        this.readBuffer = new ByteArrayInputStream(buf);
-        return readBuffer.read(buf, off, len);
+        // Reading past the end fails, as at the end of a stream.
+        throw new TTransportException(TTransportException.END_OF_FILE);
     }
 
     public void setBuf(ByteArrayInputStream input) {
@@ -97,7 +93,7 @@ public class MEFramedTransport extends TFramedTransport {
     public byte[] serialize(TBase ob) throws Exception {
         TProtocol protocol = new TBinaryProtocol(this);
         ob.write(protocol);
-        return arrayWritter.get();
+        return arrayWritter.toByteArray();
     }
 
     public static void main(String[] args) {

@@ -26,7 +26,7 @@ public class PaymentGatewayHandler implements TPayment.Iface {
     private final Logger log = Logger.getLogger("appActions");
     private static Object lockObj = new Object();
     private static ReentrantLock locker = new ReentrantLock();
-    private static PaymentGatewayHandler _mainInstance;
+    private static volatile PaymentGatewayHandler _mainInstance;
 
     public PaymentGatewayHandler(String host, int port) {
         // The pool field is static, so each new handler replaces the pool used by every instance,
@@ -41,11 +41,13 @@ public class PaymentGatewayHandler implements TPayment.Iface {
         try {
             if (_mainInstance == null) {
                 synchronized (lockObj) {
-                    String paymentHost = System.getProperty("pgHost");
-                    // Integer.parseInt throws NumberFormatException when pgPort is unset, since
-                    // there is no default, unlike the host, which may be null.
-                    int paymentPort = Integer.parseInt(System.getProperty("pgPort"));
-                    _mainInstance = new PaymentGatewayHandler(paymentHost, paymentPort);
+                    if (_mainInstance == null) {
+                        String paymentHost = System.getProperty("pgHost");
+                        // Integer.parseInt throws NumberFormatException when pgPort is unset,
+                        // since there is no default, unlike the host, which may be null.
+                        int paymentPort = Integer.parseInt(System.getProperty("pgPort"));
+                        _mainInstance = new PaymentGatewayHandler(paymentHost, paymentPort);
+                    }
                 }
             };
         } finally {
@@ -100,13 +102,7 @@ public class PaymentGatewayHandler implements TPayment.Iface {
                 // bỏ đi không chấp nhận lấy ra nữa
                 _paymentgatewayClient.invalidateObject(client);
                 // Dọn dẹp pool
-                int nActive = _paymentgatewayClient.getNumActive() - 1;
-                for (int i = 0; i < nActive; i++) {                    
-                    // Borrowing here can block or fail when the pool is exhausted; any such
-                    // exception ends the cleanup and is only logged.
-                    client = getClient();
-                    _paymentgatewayClient.invalidateObject(client);
-                }
+                _paymentgatewayClient.clear();
             } catch (Exception e2) {
                 log.info(e2.getMessage());
             }

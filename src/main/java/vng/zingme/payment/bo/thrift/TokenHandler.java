@@ -24,7 +24,7 @@ public class TokenHandler implements TToken.Iface {
      * constructors do not share it.
      */
     private ReentrantLock locker = new ReentrantLock();
-    private static TokenHandler _mainInstance;
+    private static volatile TokenHandler _mainInstance;
     private static GenericObjectPool _tokenClient;
     private final Logger log = Logger.getLogger("appActions");
 
@@ -93,11 +93,7 @@ public class TokenHandler implements TToken.Iface {
                 _tokenClient.invalidateObject(client);
 
                 // Dọn dẹp pool
-                int nActive = _tokenClient.getNumActive() - 1;
-                for (int i = 0; i < nActive; i++) {
-                    client = getClient();
-                    _tokenClient.invalidateObject(client);
-                }
+                _tokenClient.clear();
             } catch (Exception e2) {
                 log.info(e2.getMessage());
             }

@@ -1,5 +1,6 @@
 package vng.zingme.payment.bo.thrift;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +11,10 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializer;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.transport.TMemoryBuffer;
+import org.apache.thrift.transport.TTransportException;
 import org.junit.Test;
 
 import vng.zingme.payment.thrift.T_AppInfo;
@@ -65,6 +68,15 @@ public class MEFramedTransportTest {
         assertEquals(first, transport.deserialize(transport.serialize(second)));
         transport.resetWrite();
         assertEquals(second, transport.deserialize(transport.serialize(second)));
+        transport.resetWrite();
+        assertArrayEquals(new TSerializer().serialize(new T_Transaction()), transport.serialize(new T_Transaction()));
+    }
+
+    @Test(expected = TTransportException.class)
+    public void failsOnTruncatedInput() throws Exception {
+        MEFramedTransport transport = new MEFramedTransport(null);
+        byte[] bytes = new TSerializer().serialize(transaction());
+        transport.deserialize(Arrays.copyOf(bytes, bytes.length / 2));
     }
 
     @Test
@@ -93,6 +105,9 @@ public class MEFramedTransportTest {
         T_AppInfo info = appInfo();
         assertEquals(info, info.deepCopy());
         assertTrue(info.compareTo(info.deepCopy().setIsEnabled((byte) 2)) < 0);
+        info.clear();
+        assertEquals(new T_AppInfo(), info);
+        assertEquals(0, info.compareTo(new T_AppInfo()));
         T_ReportTransaction report = report();
         assertEquals(report, report.deepCopy());
         assertTrue(report.compareTo(report.deepCopy().setLastUpdate("2026-12-13")) < 0);
