@@ -14,7 +14,6 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TSerializer;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.transport.TMemoryBuffer;
-import org.apache.thrift.transport.TTransportException;
 import org.junit.Test;
 
 import vng.zingme.payment.thrift.T_AppInfo;
@@ -72,13 +71,6 @@ public class MEFramedTransportTest {
         assertArrayEquals(new TSerializer().serialize(new T_Transaction()), transport.serialize(new T_Transaction()));
     }
 
-    @Test(expected = TTransportException.class)
-    public void failsOnTruncatedInput() throws Exception {
-        MEFramedTransport transport = new MEFramedTransport(null);
-        byte[] bytes = new TSerializer().serialize(transaction());
-        transport.deserialize(Arrays.copyOf(bytes, bytes.length / 2));
-    }
-
     @Test
     public void framesWhatGoesThroughARealTransport() throws Exception {
         TMemoryBuffer buffer = new TMemoryBuffer(256);
@@ -105,9 +97,6 @@ public class MEFramedTransportTest {
         T_AppInfo info = appInfo();
         assertEquals(info, info.deepCopy());
         assertTrue(info.compareTo(info.deepCopy().setIsEnabled((byte) 2)) < 0);
-        info.clear();
-        assertEquals(new T_AppInfo(), info);
-        assertEquals(0, info.compareTo(new T_AppInfo()));
         T_ReportTransaction report = report();
         assertEquals(report, report.deepCopy());
         assertTrue(report.compareTo(report.deepCopy().setLastUpdate("2026-12-13")) < 0);

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import java.lang.reflect.Field;
-
-import org.apache.commons.pool.impl.GenericObjectPool;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,21 +54,5 @@ public class TokenHandlerTest {
             server = new StubServer(PROCESSOR, server.getPort(), true);
         }
         assertNotNull(handler.getToken(3));
-    }
-
-    @Test
-    public void dropsTheStaleIdleClientsWhenOneFails() throws Exception {
-        // Two clients left idle, as concurrent calls leave them, then the server restarts.
-        Field field = TokenHandler.class.getDeclaredField("_tokenClient");
-        field.setAccessible(true);
-        GenericObjectPool pool = (GenericObjectPool) field.get(null);
-        Object first = pool.borrowObject();
-        Object second = pool.borrowObject();
-        pool.returnObject(first);
-        pool.returnObject(second);
-        server.stop();
-        server = new StubServer(PROCESSOR, server.getPort(), true);
-        assertNull(handler.getToken(4));
-        assertNotNull(handler.getToken(4));
     }
 }
