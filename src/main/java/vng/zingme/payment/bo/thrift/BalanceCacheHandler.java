@@ -65,7 +65,7 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
             log.warn("ret = client fail " + LogUtil.stackTrace(ex));
             try {
                 // After one failure the idle clients are assumed broken too and are destroyed;
-                // clients that other threads hold fail and go on their own calls. If client is
+                // clients that other threads hold are invalidated by their own calls. If client is
                 // null because borrowing failed, the exception lands in the inner catch.
                 _balanceCahceClient.invalidateObject(client);
                 _balanceCahceClient.clear();

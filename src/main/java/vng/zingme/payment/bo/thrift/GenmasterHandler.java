@@ -94,7 +94,7 @@ public class GenmasterHandler implements Generator.Iface {
             try {
                 _genmasterClient.invalidateObject(client);
                 // Destroys the idle clients, on the assumption that the server connection as a
-                // whole failed; clients that other threads hold fail and go on their own calls.
+                // whole failed; clients that other threads hold are invalidated by their own calls.
                 _genmasterClient.clear();
             } catch (Exception ex1) {
                 log.info(ex1.getMessage());
