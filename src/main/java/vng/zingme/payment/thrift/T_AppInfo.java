@@ -15,6 +15,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -29,20 +30,19 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
 
     private static final TStruct STRUCT_DESC = new TStruct("T_AppInfo");
     /**
-     * The type bytes are Thrift TType codes: 11 string, 3 byte, 15 list, 2 bool. The short is the
-     * field id, which must stay fixed for wire compatibility.
+     * The short is the field id, which must stay fixed for wire compatibility.
      */
-    private static final TField APP_ID_FIELD_DESC = new TField("appID", (byte) 11, (short) 1);
-    private static final TField APP_NAME_FIELD_DESC = new TField("appName", (byte) 11, (short) 2);
-    private static final TField APP_DES_FIELD_DESC = new TField("appDes", (byte) 11, (short) 3);
-    private static final TField APP_URL_FIELD_DESC = new TField("appURL", (byte) 11, (short) 4);
-    private static final TField ICON_PATH_FIELD_DESC = new TField("iconPath", (byte) 11, (short) 5);
-    private static final TField REST_URL_FIELD_DESC = new TField("restURL", (byte) 11, (short) 6);
-    private static final TField KEY1_FIELD_DESC = new TField("key1", (byte) 11, (short) 7);
-    private static final TField KEY2_FIELD_DESC = new TField("key2", (byte) 11, (short) 8);
-    private static final TField IS_ENABLED_FIELD_DESC = new TField("isEnabled", (byte) 3, (short) 9);
-    private static final TField LSWHITELIST_FIELD_DESC = new TField("lswhitelist", (byte) 15, (short) 10);
-    private static final TField IS_NEW_CRYTO_FIELD_DESC = new TField("isNewCryto", (byte) 2, (short) 11);
+    private static final TField APP_ID_FIELD_DESC = new TField("appID", TType.STRING, (short) 1);
+    private static final TField APP_NAME_FIELD_DESC = new TField("appName", TType.STRING, (short) 2);
+    private static final TField APP_DES_FIELD_DESC = new TField("appDes", TType.STRING, (short) 3);
+    private static final TField APP_URL_FIELD_DESC = new TField("appURL", TType.STRING, (short) 4);
+    private static final TField ICON_PATH_FIELD_DESC = new TField("iconPath", TType.STRING, (short) 5);
+    private static final TField REST_URL_FIELD_DESC = new TField("restURL", TType.STRING, (short) 6);
+    private static final TField KEY1_FIELD_DESC = new TField("key1", TType.STRING, (short) 7);
+    private static final TField KEY2_FIELD_DESC = new TField("key2", TType.STRING, (short) 8);
+    private static final TField IS_ENABLED_FIELD_DESC = new TField("isEnabled", TType.BYTE, (short) 9);
+    private static final TField LSWHITELIST_FIELD_DESC = new TField("lswhitelist", TType.LIST, (short) 10);
+    private static final TField IS_NEW_CRYTO_FIELD_DESC = new TField("isNewCryto", TType.BOOL, (short) 11);
   
     public String appID;
     public String appName;
@@ -74,33 +74,32 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
 
     static {
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-        tmpMap.put(_Fields.APP_ID, new FieldMetaData("appID", (byte) 3,
-                new FieldValueMetaData((byte) 11)));
-        tmpMap.put(_Fields.APP_NAME, new FieldMetaData("appName", (byte) 3,
-                new FieldValueMetaData((byte) 11)));
-        tmpMap.put(_Fields.APP_DES, new FieldMetaData("appDes", (byte) 3,
-                new FieldValueMetaData((byte) 11)));
-        tmpMap.put(_Fields.APP_URL, new FieldMetaData("appURL", (byte) 3,
-                new FieldValueMetaData((byte) 11)));
-        tmpMap.put(_Fields.ICON_PATH, new FieldMetaData("iconPath", (byte) 3,
-                new FieldValueMetaData((byte) 11)));
-        tmpMap.put(_Fields.REST_URL, new FieldMetaData("restURL", (byte) 3,
-                new FieldValueMetaData((byte) 11)));
-        tmpMap.put(_Fields.KEY1, new FieldMetaData("key1", (byte) 3,
-                new FieldValueMetaData((byte) 11)));
-        tmpMap.put(_Fields.KEY2, new FieldMetaData("key2", (byte) 3,
-                new FieldValueMetaData((byte) 11)));
-        tmpMap.put(_Fields.IS_ENABLED, new FieldMetaData("isEnabled", (byte) 3,
-                new FieldValueMetaData((byte) 3)));
-        // The list metadata declares i32 elements (type 8), matching the readI32 and writeI32
-        // calls.
-        tmpMap.put(_Fields.LSWHITELIST, new FieldMetaData("lswhitelist", (byte) 3,
-                new ListMetaData((byte) 15,
-                        new FieldValueMetaData((byte) 8))));
-        // Requirement type 2 marks isNewCryto as optional. That is why it alone gets conditional
-        // writing and printing. Every other field uses 3, the default requirement.
-        tmpMap.put(_Fields.IS_NEW_CRYTO, new FieldMetaData("isNewCryto", (byte) 2,
-                new FieldValueMetaData((byte) 2)));
+        tmpMap.put(_Fields.APP_ID, new FieldMetaData("appID", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.APP_NAME, new FieldMetaData("appName", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.APP_DES, new FieldMetaData("appDes", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.APP_URL, new FieldMetaData("appURL", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.ICON_PATH, new FieldMetaData("iconPath", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.REST_URL, new FieldMetaData("restURL", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.KEY1, new FieldMetaData("key1", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.KEY2, new FieldMetaData("key2", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.IS_ENABLED, new FieldMetaData("isEnabled", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(TType.BYTE)));
+        // The list metadata declares i32 elements, matching the readI32 and writeI32 calls.
+        tmpMap.put(_Fields.LSWHITELIST, new FieldMetaData("lswhitelist", TFieldRequirementType.DEFAULT,
+                new ListMetaData(TType.LIST,
+                        new FieldValueMetaData(TType.I32))));
+        // isNewCryto alone is OPTIONAL. That is why it alone gets conditional writing and
+        // printing. Every other field has the DEFAULT requirement.
+        tmpMap.put(_Fields.IS_NEW_CRYTO, new FieldMetaData("isNewCryto", TFieldRequirementType.OPTIONAL,
+                new FieldValueMetaData(TType.BOOL)));
         // The map is wrapped as unmodifiable before being registered, so no caller can change the
         // field metadata.
         metaDataMap = Collections.unmodifiableMap(tmpMap);

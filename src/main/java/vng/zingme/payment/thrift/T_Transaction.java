@@ -13,6 +13,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.MapMetaData;
@@ -21,6 +22,7 @@ import org.apache.thrift.protocol.TMap;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Thrift struct describing one transaction. Primitive fields track presence in a bit vector, while
@@ -29,31 +31,30 @@ import org.apache.thrift.protocol.TStruct;
  */
 public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields>, Serializable, Cloneable {
     /**
-     * Wire descriptors: each gives the field name, the Thrift type code, and the field id. The
-     * type codes are 10 for i64, 6 for i16, 8 for i32, 11 for string, 4 for double, and 13 for
-     * map. Changing an id or type breaks compatibility with peers that use the existing numbering.
+     * Wire descriptors: each gives the field name, the Thrift type, and the field id. Changing an
+     * id or type breaks compatibility with peers that use the existing numbering.
      */
     private static final TStruct STRUCT_DESC = new TStruct("T_Transaction");
-    private static final TField TX_ID_FIELD_DESC = new TField("txID", (byte)10, (short)1);
-    private static final TField TX_TYPE_FIELD_DESC = new TField("txType", (byte)6, (short)2);
-    private static final TField TX_TIME_FIELD_DESC = new TField("txTime", (byte)8, (short)3);
-    private static final TField TX_LOCAL_TIME_FIELD_DESC = new TField("txLocalTime", (byte)8, (short)4);
-    private static final TField USER_ID_FIELD_DESC = new TField("userID", (byte)8, (short)5);
-    private static final TField USER_NAME_FIELD_DESC = new TField("userName", (byte)11, (short)6);
-    private static final TField CURRENT_BALANCE_FIELD_DESC = new TField("currentBalance", (byte)4, (short)7);
-    private static final TField AMOUNT_FIELD_DESC = new TField("amount", (byte)4, (short)8);
-    private static final TField AGENT_ID_FIELD_DESC = new TField("agentID", (byte)11, (short)9);
-    private static final TField REF_ID_FIELD_DESC = new TField("refID", (byte)11, (short)10);
-    private static final TField ITEM_IDS_FIELD_DESC = new TField("itemIDs", (byte)11, (short)11);
-    private static final TField ITEM_NAMES_FIELD_DESC = new TField("itemNames", (byte)11, (short)12);
-    private static final TField ITEM_PRICES_FIELD_DESC = new TField("itemPrices", (byte)11, (short)13);
-    private static final TField ITEM_QUANTITIES_FIELD_DESC = new TField("itemQuantities", (byte)11, (short)14);
-    private static final TField MAC_FIELD_DESC = new TField("mac", (byte)11, (short)15);
-    private static final TField RESPONSE_CODE_FIELD_DESC = new TField("responseCode", (byte)6, (short)16);
-    private static final TField DESCRIPTION_FIELD_DESC = new TField("description", (byte)11, (short)17);
-    private static final TField CLIENT_IP_FIELD_DESC = new TField("clientIP", (byte)11, (short)18);
-    private static final TField BALANCES_FIELD_DESC = new TField("balances", (byte)13, (short)19);
-    private static final TField WALLET_TX_ID_FIELD_DESC = new TField("walletTxID", (byte)10, (short)20);
+    private static final TField TX_ID_FIELD_DESC = new TField("txID", TType.I64, (short)1);
+    private static final TField TX_TYPE_FIELD_DESC = new TField("txType", TType.I16, (short)2);
+    private static final TField TX_TIME_FIELD_DESC = new TField("txTime", TType.I32, (short)3);
+    private static final TField TX_LOCAL_TIME_FIELD_DESC = new TField("txLocalTime", TType.I32, (short)4);
+    private static final TField USER_ID_FIELD_DESC = new TField("userID", TType.I32, (short)5);
+    private static final TField USER_NAME_FIELD_DESC = new TField("userName", TType.STRING, (short)6);
+    private static final TField CURRENT_BALANCE_FIELD_DESC = new TField("currentBalance", TType.DOUBLE, (short)7);
+    private static final TField AMOUNT_FIELD_DESC = new TField("amount", TType.DOUBLE, (short)8);
+    private static final TField AGENT_ID_FIELD_DESC = new TField("agentID", TType.STRING, (short)9);
+    private static final TField REF_ID_FIELD_DESC = new TField("refID", TType.STRING, (short)10);
+    private static final TField ITEM_IDS_FIELD_DESC = new TField("itemIDs", TType.STRING, (short)11);
+    private static final TField ITEM_NAMES_FIELD_DESC = new TField("itemNames", TType.STRING, (short)12);
+    private static final TField ITEM_PRICES_FIELD_DESC = new TField("itemPrices", TType.STRING, (short)13);
+    private static final TField ITEM_QUANTITIES_FIELD_DESC = new TField("itemQuantities", TType.STRING, (short)14);
+    private static final TField MAC_FIELD_DESC = new TField("mac", TType.STRING, (short)15);
+    private static final TField RESPONSE_CODE_FIELD_DESC = new TField("responseCode", TType.I16, (short)16);
+    private static final TField DESCRIPTION_FIELD_DESC = new TField("description", TType.STRING, (short)17);
+    private static final TField CLIENT_IP_FIELD_DESC = new TField("clientIP", TType.STRING, (short)18);
+    private static final TField BALANCES_FIELD_DESC = new TField("balances", TType.MAP, (short)19);
+    private static final TField WALLET_TX_ID_FIELD_DESC = new TField("walletTxID", TType.I64, (short)20);
 
     public long txID;
 
@@ -117,54 +118,54 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
     private BitSet __isset_bit_vector = new BitSet(9);
 
     /**
-     * Read-only metadata per field, keyed by _Fields. Requirement byte 3 is Thrift's DEFAULT
-     * requirement, which is neither required nor optional. Each type byte repeats the wire type
-     * used in the matching TField descriptor.
+     * Read-only metadata per field, keyed by _Fields. Every field has Thrift's DEFAULT
+     * requirement, which is neither required nor optional. Each type repeats the wire type used
+     * in the matching TField descriptor.
      */
     public static final Map<_Fields, FieldMetaData> metaDataMap;
 
     static {
         Map tmpMap = new EnumMap(T_Transaction._Fields.class);
-        tmpMap.put(T_Transaction._Fields.TX_ID, new FieldMetaData("txID", (byte)3, new FieldValueMetaData((byte)10)));
+        tmpMap.put(T_Transaction._Fields.TX_ID, new FieldMetaData("txID", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
 
-        tmpMap.put(T_Transaction._Fields.TX_TYPE, new FieldMetaData("txType", (byte)3, new FieldValueMetaData((byte)6)));
+        tmpMap.put(T_Transaction._Fields.TX_TYPE, new FieldMetaData("txType", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I16)));
 
-        tmpMap.put(T_Transaction._Fields.TX_TIME, new FieldMetaData("txTime", (byte)3, new FieldValueMetaData((byte)8)));
+        tmpMap.put(T_Transaction._Fields.TX_TIME, new FieldMetaData("txTime", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 
-        tmpMap.put(T_Transaction._Fields.TX_LOCAL_TIME, new FieldMetaData("txLocalTime", (byte)3, new FieldValueMetaData((byte)8)));
+        tmpMap.put(T_Transaction._Fields.TX_LOCAL_TIME, new FieldMetaData("txLocalTime", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 
-        tmpMap.put(T_Transaction._Fields.USER_ID, new FieldMetaData("userID", (byte)3, new FieldValueMetaData((byte)8)));
+        tmpMap.put(T_Transaction._Fields.USER_ID, new FieldMetaData("userID", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 
-        tmpMap.put(T_Transaction._Fields.USER_NAME, new FieldMetaData("userName", (byte)3, new FieldValueMetaData((byte)11)));
+        tmpMap.put(T_Transaction._Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-        tmpMap.put(T_Transaction._Fields.CURRENT_BALANCE, new FieldMetaData("currentBalance", (byte)3, new FieldValueMetaData((byte)4)));
+        tmpMap.put(T_Transaction._Fields.CURRENT_BALANCE, new FieldMetaData("currentBalance", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
 
-        tmpMap.put(T_Transaction._Fields.AMOUNT, new FieldMetaData("amount", (byte)3, new FieldValueMetaData((byte)4)));
+        tmpMap.put(T_Transaction._Fields.AMOUNT, new FieldMetaData("amount", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
 
-        tmpMap.put(T_Transaction._Fields.AGENT_ID, new FieldMetaData("agentID", (byte)3, new FieldValueMetaData((byte)11)));
+        tmpMap.put(T_Transaction._Fields.AGENT_ID, new FieldMetaData("agentID", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-        tmpMap.put(T_Transaction._Fields.REF_ID, new FieldMetaData("refID", (byte)3, new FieldValueMetaData((byte)11)));
+        tmpMap.put(T_Transaction._Fields.REF_ID, new FieldMetaData("refID", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-        tmpMap.put(T_Transaction._Fields.ITEM_IDS, new FieldMetaData("itemIDs", (byte)3, new FieldValueMetaData((byte)11)));
+        tmpMap.put(T_Transaction._Fields.ITEM_IDS, new FieldMetaData("itemIDs", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-        tmpMap.put(T_Transaction._Fields.ITEM_NAMES, new FieldMetaData("itemNames", (byte)3, new FieldValueMetaData((byte)11)));
+        tmpMap.put(T_Transaction._Fields.ITEM_NAMES, new FieldMetaData("itemNames", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-        tmpMap.put(T_Transaction._Fields.ITEM_PRICES, new FieldMetaData("itemPrices", (byte)3, new FieldValueMetaData((byte)11)));
+        tmpMap.put(T_Transaction._Fields.ITEM_PRICES, new FieldMetaData("itemPrices", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-        tmpMap.put(T_Transaction._Fields.ITEM_QUANTITIES, new FieldMetaData("itemQuantities", (byte)3, new FieldValueMetaData((byte)11)));
+        tmpMap.put(T_Transaction._Fields.ITEM_QUANTITIES, new FieldMetaData("itemQuantities", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-        tmpMap.put(T_Transaction._Fields.MAC, new FieldMetaData("mac", (byte)3, new FieldValueMetaData((byte)11)));
+        tmpMap.put(T_Transaction._Fields.MAC, new FieldMetaData("mac", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-        tmpMap.put(T_Transaction._Fields.RESPONSE_CODE, new FieldMetaData("responseCode", (byte)3, new FieldValueMetaData((byte)6)));
+        tmpMap.put(T_Transaction._Fields.RESPONSE_CODE, new FieldMetaData("responseCode", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I16)));
 
-        tmpMap.put(T_Transaction._Fields.DESCRIPTION, new FieldMetaData("description", (byte)3, new FieldValueMetaData((byte)11)));
+        tmpMap.put(T_Transaction._Fields.DESCRIPTION, new FieldMetaData("description", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-        tmpMap.put(T_Transaction._Fields.CLIENT_IP, new FieldMetaData("clientIP", (byte)3, new FieldValueMetaData((byte)11)));
+        tmpMap.put(T_Transaction._Fields.CLIENT_IP, new FieldMetaData("clientIP", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-        // balances is described as a map (13) of i16 (6) keys to double (4) values. This has to
+        // balances is described as a map of i16 keys to double values. This has to
         // agree with the TMap header written in write() and with the checks in read().
-        tmpMap.put(T_Transaction._Fields.BALANCES, new FieldMetaData("balances", (byte)3, new MapMetaData((byte)13, new FieldValueMetaData((byte)6), new FieldValueMetaData((byte)4))));
-    tmpMap.put(T_Transaction._Fields.WALLET_TX_ID, new FieldMetaData("walletTxID", (byte)3, new FieldValueMetaData((byte)10)));
+        tmpMap.put(T_Transaction._Fields.BALANCES, new FieldMetaData("balances", TFieldRequirementType.DEFAULT, new MapMetaData(TType.MAP, new FieldValueMetaData(TType.I16), new FieldValueMetaData(TType.DOUBLE))));
+    tmpMap.put(T_Transaction._Fields.WALLET_TX_ID, new FieldMetaData("walletTxID", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
 
         metaDataMap = Collections.unmodifiableMap(tmpMap);
 
@@ -1490,9 +1491,8 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
     iprot.readStructBegin();
     while (true) {
         field = iprot.readFieldBegin();
-        // A field type of 0 is Thrift's STOP marker, which ends the struct. This is the only
-        // normal exit from the loop.
-        if (field.type == 0) {
+        // The STOP marker ends the struct. This is the only normal exit from the loop.
+        if (field.type == TType.STOP) {
             break;
         }
         // An id that matches but has an unexpected wire type is skipped instead of being read.
@@ -1500,7 +1500,7 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
         // silently leaving the field unset.
         switch (field.id) {
             case 1:
-                if (field.type == 10) {
+                if (field.type == TType.I64) {
                     this.txID = iprot.readI64();
                     setTxIDIsSet(true);
                 } else {
@@ -1508,7 +1508,7 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
                 }
                 break;
             case 2:
-                if (field.type == 6) {
+                if (field.type == TType.I16) {
                     this.txType = iprot.readI16();
                     setTxTypeIsSet(true);
                 } else {
@@ -1516,7 +1516,7 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
                 }
                 break;
             case 3:
-                if (field.type == 8) {
+                if (field.type == TType.I32) {
                     this.txTime = iprot.readI32();
                     setTxTimeIsSet(true);
                 } else {
@@ -1524,7 +1524,7 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
                 }
                 break;
             case 4:
-                if (field.type == 8) {
+                if (field.type == TType.I32) {
                     this.txLocalTime = iprot.readI32();
                     setTxLocalTimeIsSet(true);
                 } else {
@@ -1532,7 +1532,7 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
                 }
                 break;
             case 5:
-                if (field.type == 8) {
+                if (field.type == TType.I32) {
                     this.userID = iprot.readI32();
                     setUserIDIsSet(true);
                 } else {
@@ -1540,14 +1540,14 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
                 }
                 break;
             case 6:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     this.userName = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 7:
-                if (field.type == 4) {
+                if (field.type == TType.DOUBLE) {
                     this.currentBalance = iprot.readDouble();
                     setCurrentBalanceIsSet(true);
                 } else {
@@ -1555,7 +1555,7 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
                 }
                 break;
             case 8:
-                if (field.type == 4) {
+                if (field.type == TType.DOUBLE) {
                     this.amount = iprot.readDouble();
                     setAmountIsSet(true);
                 } else {
@@ -1563,56 +1563,56 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
                 }
                 break;
             case 9:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     this.agentID = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 10:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     this.refID = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 11:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     this.itemIDs = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 12:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     this.itemNames = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 13:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     this.itemPrices = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 14:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     this.itemQuantities = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 15:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     this.mac = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 16:
-                if (field.type == 6) {
+                if (field.type == TType.I16) {
                     this.responseCode = iprot.readI16();
                     setResponseCodeIsSet(true);
                 } else {
@@ -1620,22 +1620,22 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
                 }
                 break;
             case 17:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     this.description = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 18:
-                if (field.type == 11) {
+                if (field.type == TType.STRING) {
                     this.clientIP = iprot.readString();
                 } else {
                     TProtocolUtil.skip(iprot, field.type);
                 }
                 break;
             case 19:
-                if (field.type == 13) {
-                    // Entries are read as i16 keys and double values, matching the (6, 4) key and
+                if (field.type == TType.MAP) {
+                    // Entries are read as i16 keys and double values, matching the key and
                     // value types written in write(). A duplicate key in the stream overwrites the
                     // earlier entry, so the map can end up smaller than balancesMap.size.
                     TMap balancesMap = iprot.readMapBegin();
@@ -1658,7 +1658,7 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
                 }
                 break;
             case 20:
-                if (field.type == 10) {
+                if (field.type == TType.I64) {
                     this.walletTxID = iprot.readI64();
                     setWalletTxIDIsSet(true);
                 } else {
@@ -1765,10 +1765,10 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
     }
     if (this.balances != null) {
         oprot.writeFieldBegin(BALANCES_FIELD_DESC);
-        // The map header declares i16 keys (type 6) and double values (type 4). A key or value
+        // The map header declares i16 keys and double values. A key or value
         // that is not a Short or Double fails with a ClassCastException partway through writing,
         // after the header has already been emitted.
-        oprot.writeMapBegin(new TMap((byte)6, (byte)4, this.balances.size()));
+        oprot.writeMapBegin(new TMap(TType.I16, TType.DOUBLE, this.balances.size()));
         for (Map.Entry entry : this.balances.entrySet())
         {
             oprot.writeI16(((Short)entry.getKey()).shortValue());
