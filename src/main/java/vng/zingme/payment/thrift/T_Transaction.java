@@ -98,8 +98,7 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
 
     /**
      * Bit positions within __isset_bit_vector for the nine primitive fields. Object fields have no
-     * bit; for them, null means unset. These indices must stay unique and match the literal
-     * indices used by the isset accessors below.
+     * bit; for them, null means unset. These indices must stay unique.
      */
     private static final int __TXID_ISSET_ID = 0;
     private static final int __TXTYPE_ISSET_ID = 1;
@@ -360,15 +359,15 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
      * holds for every unset method on a primitive field.
      */
     public void unsetTxID() {
-        this.__isset_bit_vector.clear(0);
+        this.__isset_bit_vector.clear(__TXID_ISSET_ID);
     }
 
     public boolean isSetTxID() {
-        return this.__isset_bit_vector.get(0);
+        return this.__isset_bit_vector.get(__TXID_ISSET_ID);
     }
 
     public void setTxIDIsSet(boolean value) {
-        this.__isset_bit_vector.set(0, value);
+        this.__isset_bit_vector.set(__TXID_ISSET_ID, value);
     }
 
     public short getTxType() {
@@ -382,15 +381,15 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
     }
 
     public void unsetTxType() {
-        this.__isset_bit_vector.clear(1);
+        this.__isset_bit_vector.clear(__TXTYPE_ISSET_ID);
     }
 
     public boolean isSetTxType() {
-        return this.__isset_bit_vector.get(1);
+        return this.__isset_bit_vector.get(__TXTYPE_ISSET_ID);
     }
 
     public void setTxTypeIsSet(boolean value) {
-        this.__isset_bit_vector.set(1, value);
+        this.__isset_bit_vector.set(__TXTYPE_ISSET_ID, value);
     }
 
     public int getTxTime() {
@@ -404,15 +403,15 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
     }
 
     public void unsetTxTime() {
-        this.__isset_bit_vector.clear(2);
+        this.__isset_bit_vector.clear(__TXTIME_ISSET_ID);
     }
 
     public boolean isSetTxTime() {
-        return this.__isset_bit_vector.get(2);
+        return this.__isset_bit_vector.get(__TXTIME_ISSET_ID);
     }
 
     public void setTxTimeIsSet(boolean value) {
-        this.__isset_bit_vector.set(2, value);
+        this.__isset_bit_vector.set(__TXTIME_ISSET_ID, value);
     }
 
     public int getTxLocalTime() {
@@ -426,15 +425,15 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
     }
 
     public void unsetTxLocalTime() {
-        this.__isset_bit_vector.clear(3);
+        this.__isset_bit_vector.clear(__TXLOCALTIME_ISSET_ID);
     }
 
     public boolean isSetTxLocalTime() {
-        return this.__isset_bit_vector.get(3);
+        return this.__isset_bit_vector.get(__TXLOCALTIME_ISSET_ID);
     }
 
     public void setTxLocalTimeIsSet(boolean value) {
-        this.__isset_bit_vector.set(3, value);
+        this.__isset_bit_vector.set(__TXLOCALTIME_ISSET_ID, value);
     }
 
     public int getUserID() {
@@ -448,15 +447,15 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
     }
 
     public void unsetUserID() {
-        this.__isset_bit_vector.clear(4);
+        this.__isset_bit_vector.clear(__USERID_ISSET_ID);
     }
 
     public boolean isSetUserID() {
-        return this.__isset_bit_vector.get(4);
+        return this.__isset_bit_vector.get(__USERID_ISSET_ID);
     }
 
     public void setUserIDIsSet(boolean value) {
-        this.__isset_bit_vector.set(4, value);
+        this.__isset_bit_vector.set(__USERID_ISSET_ID, value);
     }
 
     public String getUserName() {
@@ -496,15 +495,15 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
     }
 
     public void unsetCurrentBalance() {
-        this.__isset_bit_vector.clear(5);
+        this.__isset_bit_vector.clear(__CURRENTBALANCE_ISSET_ID);
     }
 
     public boolean isSetCurrentBalance() {
-        return this.__isset_bit_vector.get(5);
+        return this.__isset_bit_vector.get(__CURRENTBALANCE_ISSET_ID);
     }
 
     public void setCurrentBalanceIsSet(boolean value) {
-        this.__isset_bit_vector.set(5, value);
+        this.__isset_bit_vector.set(__CURRENTBALANCE_ISSET_ID, value);
     }
 
     public double getAmount() {
@@ -518,15 +517,15 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
     }
 
     public void unsetAmount() {
-        this.__isset_bit_vector.clear(6);
+        this.__isset_bit_vector.clear(__AMOUNT_ISSET_ID);
     }
 
     public boolean isSetAmount() {
-        return this.__isset_bit_vector.get(6);
+        return this.__isset_bit_vector.get(__AMOUNT_ISSET_ID);
     }
 
     public void setAmountIsSet(boolean value) {
-        this.__isset_bit_vector.set(6, value);
+        this.__isset_bit_vector.set(__AMOUNT_ISSET_ID, value);
     }
 
     public String getAgentID() {
@@ -694,15 +693,15 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
     }
 
     public void unsetResponseCode() {
-        this.__isset_bit_vector.clear(7);
+        this.__isset_bit_vector.clear(__RESPONSECODE_ISSET_ID);
     }
 
     public boolean isSetResponseCode() {
-        return this.__isset_bit_vector.get(7);
+        return this.__isset_bit_vector.get(__RESPONSECODE_ISSET_ID);
     }
 
     public void setResponseCodeIsSet(boolean value) {
-        this.__isset_bit_vector.set(7, value);
+        this.__isset_bit_vector.set(__RESPONSECODE_ISSET_ID, value);
     }
 
     public String getDescription() {
@@ -799,15 +798,15 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
     }
 
     public void unsetWalletTxID() {
-        this.__isset_bit_vector.clear(8);
+        this.__isset_bit_vector.clear(__WALLETTXID_ISSET_ID);
     }
 
     public boolean isSetWalletTxID() {
-        return this.__isset_bit_vector.get(8);
+        return this.__isset_bit_vector.get(__WALLETTXID_ISSET_ID);
     }
 
     public void setWalletTxIDIsSet(boolean value) {
-        this.__isset_bit_vector.set(8, value);
+        this.__isset_bit_vector.set(__WALLETTXID_ISSET_ID, value);
     }
 
     /**
