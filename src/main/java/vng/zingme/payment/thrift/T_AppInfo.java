@@ -836,84 +836,83 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
         }
 
         int lastComparison = 0;
-        T_AppInfo typedOther = (T_AppInfo) other;
 
-        lastComparison = Boolean.valueOf(isSetAppID()).compareTo(typedOther.isSetAppID());
+        lastComparison = Boolean.valueOf(isSetAppID()).compareTo(other.isSetAppID());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetAppID()) {
-            lastComparison = TBaseHelper.compareTo(this.appID, typedOther.appID);
+            lastComparison = TBaseHelper.compareTo(this.appID, other.appID);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetAppName()).compareTo(typedOther.isSetAppName());
+        lastComparison = Boolean.valueOf(isSetAppName()).compareTo(other.isSetAppName());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetAppName()) {
-            lastComparison = TBaseHelper.compareTo(this.appName, typedOther.appName);
+            lastComparison = TBaseHelper.compareTo(this.appName, other.appName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetAppDes()).compareTo(typedOther.isSetAppDes());
+        lastComparison = Boolean.valueOf(isSetAppDes()).compareTo(other.isSetAppDes());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetAppDes()) {
-            lastComparison = TBaseHelper.compareTo(this.appDes, typedOther.appDes);
+            lastComparison = TBaseHelper.compareTo(this.appDes, other.appDes);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetAppURL()).compareTo(typedOther.isSetAppURL());
+        lastComparison = Boolean.valueOf(isSetAppURL()).compareTo(other.isSetAppURL());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetAppURL()) {
-            lastComparison = TBaseHelper.compareTo(this.appURL, typedOther.appURL);
+            lastComparison = TBaseHelper.compareTo(this.appURL, other.appURL);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetIconPath()).compareTo(typedOther.isSetIconPath());
+        lastComparison = Boolean.valueOf(isSetIconPath()).compareTo(other.isSetIconPath());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIconPath()) {
-            lastComparison = TBaseHelper.compareTo(this.iconPath, typedOther.iconPath);
+            lastComparison = TBaseHelper.compareTo(this.iconPath, other.iconPath);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetRestURL()).compareTo(typedOther.isSetRestURL());
+        lastComparison = Boolean.valueOf(isSetRestURL()).compareTo(other.isSetRestURL());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetRestURL()) {
-            lastComparison = TBaseHelper.compareTo(this.restURL, typedOther.restURL);
+            lastComparison = TBaseHelper.compareTo(this.restURL, other.restURL);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetKey1()).compareTo(typedOther.isSetKey1());
+        lastComparison = Boolean.valueOf(isSetKey1()).compareTo(other.isSetKey1());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetKey1()) {
-            lastComparison = TBaseHelper.compareTo(this.key1, typedOther.key1);
+            lastComparison = TBaseHelper.compareTo(this.key1, other.key1);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetKey2()).compareTo(typedOther.isSetKey2());
+        lastComparison = Boolean.valueOf(isSetKey2()).compareTo(other.isSetKey2());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetKey2()) {
-            lastComparison = TBaseHelper.compareTo(this.key2, typedOther.key2);
+            lastComparison = TBaseHelper.compareTo(this.key2, other.key2);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -921,34 +920,34 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
         // Here, unlike equals(), the isEnabled bit matters. An instance built with the no-arg
         // constructor and given the value only through the public field sorts before one built
         // with setIsEnabled.
-        lastComparison = Boolean.valueOf(isSetIsEnabled()).compareTo(typedOther.isSetIsEnabled());
+        lastComparison = Boolean.valueOf(isSetIsEnabled()).compareTo(other.isSetIsEnabled());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIsEnabled()) {
-            lastComparison = TBaseHelper.compareTo(this.isEnabled, typedOther.isEnabled);
+            lastComparison = TBaseHelper.compareTo(this.isEnabled, other.isEnabled);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetLswhitelist()).compareTo(typedOther.isSetLswhitelist());
+        lastComparison = Boolean.valueOf(isSetLswhitelist()).compareTo(other.isSetLswhitelist());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetLswhitelist()) {
             // The list comparison is done by TBaseHelper, element by element.
-            lastComparison = TBaseHelper.compareTo(this.lswhitelist, typedOther.lswhitelist);
+            lastComparison = TBaseHelper.compareTo(this.lswhitelist, other.lswhitelist);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
         
-        lastComparison = Boolean.valueOf(isSetIsNewCryto()).compareTo(typedOther.isSetIsNewCryto());
+        lastComparison = Boolean.valueOf(isSetIsNewCryto()).compareTo(other.isSetIsNewCryto());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIsNewCryto()) {
-            lastComparison = TBaseHelper.compareTo(this.isNewCryto, typedOther.isNewCryto);
+            lastComparison = TBaseHelper.compareTo(this.isNewCryto, other.isNewCryto);
             if (lastComparison != 0) {
                 return lastComparison;
             }

@@ -1293,185 +1293,184 @@ public class T_ReportTransaction implements TBase<T_ReportTransaction, T_ReportT
     }
 
     int lastComparison = 0;
-    T_ReportTransaction typedOther = (T_ReportTransaction)other;
 
     // A non-zero result ends the comparison. Later fields only break ties.
-    lastComparison = Boolean.valueOf(isSetTxID()).compareTo(typedOther.isSetTxID());
+    lastComparison = Boolean.valueOf(isSetTxID()).compareTo(other.isSetTxID());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetTxID()) {
-      lastComparison = TBaseHelper.compareTo(this.txID, typedOther.txID);
+      lastComparison = TBaseHelper.compareTo(this.txID, other.txID);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetTxType()).compareTo(typedOther.isSetTxType());
+    lastComparison = Boolean.valueOf(isSetTxType()).compareTo(other.isSetTxType());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetTxType()) {
-      lastComparison = TBaseHelper.compareTo(this.txType, typedOther.txType);
+      lastComparison = TBaseHelper.compareTo(this.txType, other.txType);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetTxTime()).compareTo(typedOther.isSetTxTime());
+    lastComparison = Boolean.valueOf(isSetTxTime()).compareTo(other.isSetTxTime());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetTxTime()) {
-      lastComparison = TBaseHelper.compareTo(this.txTime, typedOther.txTime);
+      lastComparison = TBaseHelper.compareTo(this.txTime, other.txTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetTxLocalTime()).compareTo(typedOther.isSetTxLocalTime());
+    lastComparison = Boolean.valueOf(isSetTxLocalTime()).compareTo(other.isSetTxLocalTime());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetTxLocalTime()) {
-      lastComparison = TBaseHelper.compareTo(this.txLocalTime, typedOther.txLocalTime);
+      lastComparison = TBaseHelper.compareTo(this.txLocalTime, other.txLocalTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCurrentBalance()).compareTo(typedOther.isSetCurrentBalance());
+    lastComparison = Boolean.valueOf(isSetCurrentBalance()).compareTo(other.isSetCurrentBalance());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCurrentBalance()) {
-      lastComparison = TBaseHelper.compareTo(this.currentBalance, typedOther.currentBalance);
+      lastComparison = TBaseHelper.compareTo(this.currentBalance, other.currentBalance);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetAmount()).compareTo(typedOther.isSetAmount());
+    lastComparison = Boolean.valueOf(isSetAmount()).compareTo(other.isSetAmount());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetAmount()) {
-      lastComparison = TBaseHelper.compareTo(this.amount, typedOther.amount);
+      lastComparison = TBaseHelper.compareTo(this.amount, other.amount);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetAgentID()).compareTo(typedOther.isSetAgentID());
+    lastComparison = Boolean.valueOf(isSetAgentID()).compareTo(other.isSetAgentID());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetAgentID()) {
-      lastComparison = TBaseHelper.compareTo(this.agentID, typedOther.agentID);
+      lastComparison = TBaseHelper.compareTo(this.agentID, other.agentID);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetRefID()).compareTo(typedOther.isSetRefID());
+    lastComparison = Boolean.valueOf(isSetRefID()).compareTo(other.isSetRefID());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetRefID()) {
-      lastComparison = TBaseHelper.compareTo(this.refID, typedOther.refID);
+      lastComparison = TBaseHelper.compareTo(this.refID, other.refID);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetTxStatus()).compareTo(typedOther.isSetTxStatus());
+    lastComparison = Boolean.valueOf(isSetTxStatus()).compareTo(other.isSetTxStatus());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetTxStatus()) {
-      lastComparison = TBaseHelper.compareTo(this.txStatus, typedOther.txStatus);
+      lastComparison = TBaseHelper.compareTo(this.txStatus, other.txStatus);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetResultCode()).compareTo(typedOther.isSetResultCode());
+    lastComparison = Boolean.valueOf(isSetResultCode()).compareTo(other.isSetResultCode());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetResultCode()) {
-      lastComparison = TBaseHelper.compareTo(this.resultCode, typedOther.resultCode);
+      lastComparison = TBaseHelper.compareTo(this.resultCode, other.resultCode);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetMessage()).compareTo(typedOther.isSetMessage());
+    lastComparison = Boolean.valueOf(isSetMessage()).compareTo(other.isSetMessage());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetMessage()) {
-      lastComparison = TBaseHelper.compareTo(this.message, typedOther.message);
+      lastComparison = TBaseHelper.compareTo(this.message, other.message);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetItemIDs()).compareTo(typedOther.isSetItemIDs());
+    lastComparison = Boolean.valueOf(isSetItemIDs()).compareTo(other.isSetItemIDs());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetItemIDs()) {
-      lastComparison = TBaseHelper.compareTo(this.itemIDs, typedOther.itemIDs);
+      lastComparison = TBaseHelper.compareTo(this.itemIDs, other.itemIDs);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetItemNames()).compareTo(typedOther.isSetItemNames());
+    lastComparison = Boolean.valueOf(isSetItemNames()).compareTo(other.isSetItemNames());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetItemNames()) {
-      lastComparison = TBaseHelper.compareTo(this.itemNames, typedOther.itemNames);
+      lastComparison = TBaseHelper.compareTo(this.itemNames, other.itemNames);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetItemPrices()).compareTo(typedOther.isSetItemPrices());
+    lastComparison = Boolean.valueOf(isSetItemPrices()).compareTo(other.isSetItemPrices());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetItemPrices()) {
-      lastComparison = TBaseHelper.compareTo(this.itemPrices, typedOther.itemPrices);
+      lastComparison = TBaseHelper.compareTo(this.itemPrices, other.itemPrices);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetItemQuantities()).compareTo(typedOther.isSetItemQuantities());
+    lastComparison = Boolean.valueOf(isSetItemQuantities()).compareTo(other.isSetItemQuantities());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetItemQuantities()) {
-      lastComparison = TBaseHelper.compareTo(this.itemQuantities, typedOther.itemQuantities);
+      lastComparison = TBaseHelper.compareTo(this.itemQuantities, other.itemQuantities);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetUserID()).compareTo(typedOther.isSetUserID());
+    lastComparison = Boolean.valueOf(isSetUserID()).compareTo(other.isSetUserID());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetUserID()) {
-      lastComparison = TBaseHelper.compareTo(this.userID, typedOther.userID);
+      lastComparison = TBaseHelper.compareTo(this.userID, other.userID);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetUserName()).compareTo(typedOther.isSetUserName());
+    lastComparison = Boolean.valueOf(isSetUserName()).compareTo(other.isSetUserName());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetUserName()) {
-      lastComparison = TBaseHelper.compareTo(this.userName, typedOther.userName);
+      lastComparison = TBaseHelper.compareTo(this.userName, other.userName);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetLastUpdate()).compareTo(typedOther.isSetLastUpdate());
+    lastComparison = Boolean.valueOf(isSetLastUpdate()).compareTo(other.isSetLastUpdate());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetLastUpdate()) {
-      lastComparison = TBaseHelper.compareTo(this.lastUpdate, typedOther.lastUpdate);
+      lastComparison = TBaseHelper.compareTo(this.lastUpdate, other.lastUpdate);
       if (lastComparison != 0) {
         return lastComparison;
       }

@@ -124,7 +124,7 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
     public static final Map<_Fields, FieldMetaData> metaDataMap;
 
     static {
-        Map tmpMap = new EnumMap(T_Transaction._Fields.class);
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(T_Transaction._Fields.class);
         tmpMap.put(T_Transaction._Fields.TX_ID, new FieldMetaData("txID", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
 
         tmpMap.put(T_Transaction._Fields.TX_TYPE, new FieldMetaData("txType", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I16)));
@@ -282,17 +282,9 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
         // The map itself is rebuilt so the copy can be modified independently of the source. Short
         // keys and Double values are immutable, so sharing them is enough.
         if (other.isSetBalances()) {
-            Map __this__balances = new HashMap();
-            for (Map.Entry other_element : other.balances.entrySet()) {
-                
-                Short other_element_key = (Short)other_element.getKey();
-                Double other_element_value = (Double)other_element.getValue();
-                
-                Short __this__balances_copy_key = other_element_key;
-                
-                Double __this__balances_copy_value = other_element_value;
-                
-                __this__balances.put(__this__balances_copy_key, __this__balances_copy_value);
+            Map<Short, Double> __this__balances = new HashMap<Short, Double>();
+            for (Map.Entry<Short, Double> other_element : other.balances.entrySet()) {
+                __this__balances.put(other_element.getKey(), other_element.getValue());
             }
 
             this.balances = __this__balances;
@@ -1304,165 +1296,164 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
     }
 
     int lastComparison = 0;
-    T_Transaction typedOther = other;
 
-    lastComparison = Boolean.valueOf(isSetTxID()).compareTo(Boolean.valueOf(typedOther.isSetTxID()));
+    lastComparison = Boolean.valueOf(isSetTxID()).compareTo(Boolean.valueOf(other.isSetTxID()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetTxID()) {
-        lastComparison = TBaseHelper.compareTo(this.txID, typedOther.txID);
+        lastComparison = TBaseHelper.compareTo(this.txID, other.txID);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetTxType()).compareTo(Boolean.valueOf(typedOther.isSetTxType()));
+    lastComparison = Boolean.valueOf(isSetTxType()).compareTo(Boolean.valueOf(other.isSetTxType()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetTxType()) {
-        lastComparison = TBaseHelper.compareTo(this.txType, typedOther.txType);
+        lastComparison = TBaseHelper.compareTo(this.txType, other.txType);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetTxTime()).compareTo(Boolean.valueOf(typedOther.isSetTxTime()));
+    lastComparison = Boolean.valueOf(isSetTxTime()).compareTo(Boolean.valueOf(other.isSetTxTime()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetTxTime()) {
-        lastComparison = TBaseHelper.compareTo(this.txTime, typedOther.txTime);
+        lastComparison = TBaseHelper.compareTo(this.txTime, other.txTime);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetTxLocalTime()).compareTo(Boolean.valueOf(typedOther.isSetTxLocalTime()));
+    lastComparison = Boolean.valueOf(isSetTxLocalTime()).compareTo(Boolean.valueOf(other.isSetTxLocalTime()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetTxLocalTime()) {
-        lastComparison = TBaseHelper.compareTo(this.txLocalTime, typedOther.txLocalTime);
+        lastComparison = TBaseHelper.compareTo(this.txLocalTime, other.txLocalTime);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetUserID()).compareTo(Boolean.valueOf(typedOther.isSetUserID()));
+    lastComparison = Boolean.valueOf(isSetUserID()).compareTo(Boolean.valueOf(other.isSetUserID()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetUserID()) {
-        lastComparison = TBaseHelper.compareTo(this.userID, typedOther.userID);
+        lastComparison = TBaseHelper.compareTo(this.userID, other.userID);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetUserName()).compareTo(Boolean.valueOf(typedOther.isSetUserName()));
+    lastComparison = Boolean.valueOf(isSetUserName()).compareTo(Boolean.valueOf(other.isSetUserName()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetUserName()) {
-        lastComparison = TBaseHelper.compareTo(this.userName, typedOther.userName);
+        lastComparison = TBaseHelper.compareTo(this.userName, other.userName);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetCurrentBalance()).compareTo(Boolean.valueOf(typedOther.isSetCurrentBalance()));
+    lastComparison = Boolean.valueOf(isSetCurrentBalance()).compareTo(Boolean.valueOf(other.isSetCurrentBalance()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetCurrentBalance()) {
-        lastComparison = TBaseHelper.compareTo(this.currentBalance, typedOther.currentBalance);
+        lastComparison = TBaseHelper.compareTo(this.currentBalance, other.currentBalance);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetAmount()).compareTo(Boolean.valueOf(typedOther.isSetAmount()));
+    lastComparison = Boolean.valueOf(isSetAmount()).compareTo(Boolean.valueOf(other.isSetAmount()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetAmount()) {
-        lastComparison = TBaseHelper.compareTo(this.amount, typedOther.amount);
+        lastComparison = TBaseHelper.compareTo(this.amount, other.amount);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetAgentID()).compareTo(Boolean.valueOf(typedOther.isSetAgentID()));
+    lastComparison = Boolean.valueOf(isSetAgentID()).compareTo(Boolean.valueOf(other.isSetAgentID()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetAgentID()) {
-        lastComparison = TBaseHelper.compareTo(this.agentID, typedOther.agentID);
+        lastComparison = TBaseHelper.compareTo(this.agentID, other.agentID);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetRefID()).compareTo(Boolean.valueOf(typedOther.isSetRefID()));
+    lastComparison = Boolean.valueOf(isSetRefID()).compareTo(Boolean.valueOf(other.isSetRefID()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetRefID()) {
-        lastComparison = TBaseHelper.compareTo(this.refID, typedOther.refID);
+        lastComparison = TBaseHelper.compareTo(this.refID, other.refID);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetItemIDs()).compareTo(Boolean.valueOf(typedOther.isSetItemIDs()));
+    lastComparison = Boolean.valueOf(isSetItemIDs()).compareTo(Boolean.valueOf(other.isSetItemIDs()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetItemIDs()) {
-        lastComparison = TBaseHelper.compareTo(this.itemIDs, typedOther.itemIDs);
+        lastComparison = TBaseHelper.compareTo(this.itemIDs, other.itemIDs);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetItemNames()).compareTo(Boolean.valueOf(typedOther.isSetItemNames()));
+    lastComparison = Boolean.valueOf(isSetItemNames()).compareTo(Boolean.valueOf(other.isSetItemNames()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetItemNames()) {
-        lastComparison = TBaseHelper.compareTo(this.itemNames, typedOther.itemNames);
+        lastComparison = TBaseHelper.compareTo(this.itemNames, other.itemNames);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetItemPrices()).compareTo(Boolean.valueOf(typedOther.isSetItemPrices()));
+    lastComparison = Boolean.valueOf(isSetItemPrices()).compareTo(Boolean.valueOf(other.isSetItemPrices()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetItemPrices()) {
-        lastComparison = TBaseHelper.compareTo(this.itemPrices, typedOther.itemPrices);
+        lastComparison = TBaseHelper.compareTo(this.itemPrices, other.itemPrices);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetItemQuantities()).compareTo(Boolean.valueOf(typedOther.isSetItemQuantities()));
+    lastComparison = Boolean.valueOf(isSetItemQuantities()).compareTo(Boolean.valueOf(other.isSetItemQuantities()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetItemQuantities()) {
-        lastComparison = TBaseHelper.compareTo(this.itemQuantities, typedOther.itemQuantities);
+        lastComparison = TBaseHelper.compareTo(this.itemQuantities, other.itemQuantities);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetMac()).compareTo(Boolean.valueOf(typedOther.isSetMac()));
+    lastComparison = Boolean.valueOf(isSetMac()).compareTo(Boolean.valueOf(other.isSetMac()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetMac()) {
-        lastComparison = TBaseHelper.compareTo(this.mac, typedOther.mac);
+        lastComparison = TBaseHelper.compareTo(this.mac, other.mac);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetResponseCode()).compareTo(Boolean.valueOf(typedOther.isSetResponseCode()));
+    lastComparison = Boolean.valueOf(isSetResponseCode()).compareTo(Boolean.valueOf(other.isSetResponseCode()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetResponseCode()) {
-        lastComparison = TBaseHelper.compareTo(this.responseCode, typedOther.responseCode);
+        lastComparison = TBaseHelper.compareTo(this.responseCode, other.responseCode);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetDescription()).compareTo(Boolean.valueOf(typedOther.isSetDescription()));
+    lastComparison = Boolean.valueOf(isSetDescription()).compareTo(Boolean.valueOf(other.isSetDescription()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetDescription()) {
-        lastComparison = TBaseHelper.compareTo(this.description, typedOther.description);
+        lastComparison = TBaseHelper.compareTo(this.description, other.description);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetClientIP()).compareTo(Boolean.valueOf(typedOther.isSetClientIP()));
+    lastComparison = Boolean.valueOf(isSetClientIP()).compareTo(Boolean.valueOf(other.isSetClientIP()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetClientIP()) {
-        lastComparison = TBaseHelper.compareTo(this.clientIP, typedOther.clientIP);
+        lastComparison = TBaseHelper.compareTo(this.clientIP, other.clientIP);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetBalances()).compareTo(Boolean.valueOf(typedOther.isSetBalances()));
+    lastComparison = Boolean.valueOf(isSetBalances()).compareTo(Boolean.valueOf(other.isSetBalances()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetBalances()) {
-        lastComparison = TBaseHelper.compareTo(this.balances, typedOther.balances);
+        lastComparison = TBaseHelper.compareTo(this.balances, other.balances);
         if (lastComparison != 0)
             return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetWalletTxID()).compareTo(Boolean.valueOf(typedOther.isSetWalletTxID()));
+    lastComparison = Boolean.valueOf(isSetWalletTxID()).compareTo(Boolean.valueOf(other.isSetWalletTxID()));
     if (lastComparison != 0)
         return lastComparison;
     if (isSetWalletTxID()) {
-        lastComparison = TBaseHelper.compareTo(this.walletTxID, typedOther.walletTxID);
+        lastComparison = TBaseHelper.compareTo(this.walletTxID, other.walletTxID);
         if (lastComparison != 0)
             return lastComparison;
     }
@@ -1642,7 +1633,7 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
                     // load factor never rehashes while filling. For example, 10 entries give
                     // capacity 20, and the resize point is 20 * 0.75 = 15. The field is replaced
                     // with a new map, so entries from before the read are discarded.
-                    this.balances = new HashMap(2 * balancesMap.size);
+                    this.balances = new HashMap<Short, Double>(2 * balancesMap.size);
                     for (int i = 0; i < balancesMap.size; i++)
                     {
                         Short key;
@@ -1768,10 +1759,10 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
         // that is not a Short or Double fails with a ClassCastException partway through writing,
         // after the header has already been emitted.
         oprot.writeMapBegin(new TMap(TType.I16, TType.DOUBLE, this.balances.size()));
-        for (Map.Entry entry : this.balances.entrySet())
+        for (Map.Entry<Short, Double> entry : this.balances.entrySet())
         {
-            oprot.writeI16(((Short)entry.getKey()).shortValue());
-            oprot.writeDouble(((Double)entry.getValue()).doubleValue());
+            oprot.writeI16(entry.getKey());
+            oprot.writeDouble(entry.getValue());
         }
         oprot.writeMapEnd();
         oprot.writeFieldEnd();
@@ -1962,16 +1953,16 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
          * Name lookup table, filled once when the enum class initializes. The keys are the field
          * names exactly as written in the constants, and the lookup is case-sensitive.
          */
-        private static final Map<String, _Fields> byName = new HashMap();
+        private static final Map<String, _Fields> byName = new HashMap<String, _Fields>();
         private final short _thriftId;
         private final String _fieldName;
 
         static
         {
-        Iterator iterator = EnumSet.allOf(T_Transaction._Fields.class).iterator(); 
+        Iterator<_Fields> iterator = EnumSet.allOf(T_Transaction._Fields.class).iterator(); 
 
         while (iterator.hasNext()) { 
-            T_Transaction._Fields field = (T_Transaction._Fields)iterator.next();
+            T_Transaction._Fields field = iterator.next();
             byName.put(field.getFieldName(), field);
         }
         }
@@ -2039,7 +2030,7 @@ public class T_Transaction implements TBase<T_Transaction, T_Transaction._Fields
      */
     public static _Fields findByName(String name)
         {
-            return (_Fields)byName.get(name);
+            return byName.get(name);
         }
 
         private _Fields(short thriftId, String fieldName) {
