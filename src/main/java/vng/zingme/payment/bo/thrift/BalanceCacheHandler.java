@@ -35,13 +35,11 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
     }
 
     private TBalanceCaching.Client getClient() throws Exception {
-        TBalanceCaching.Client ret = null;
         // Borrowing is serialized per instance by this lock; the pool call itself is the only
         // guarded step.
         locker.lock();
         try {
-            ret = (TBalanceCaching.Client) _balanceCahceClient.borrowObject();
-            return ret;
+            return (TBalanceCaching.Client) _balanceCahceClient.borrowObject();
         } finally {
             locker.unlock();
         }

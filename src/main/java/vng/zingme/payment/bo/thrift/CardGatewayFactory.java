@@ -39,8 +39,7 @@ public class CardGatewayFactory implements PoolableObjectFactory {
         TBinaryProtocol binaryProtocol = new TBinaryProtocol(transport);
         // The socket is opened at creation, so a pooled client is connected before it is borrowed.
         transport.open();
-        TCardGateway.Client client = new TCardGateway.Client(binaryProtocol);
-        return client;
+        return new TCardGateway.Client(binaryProtocol);
     }
 
     public void passivateObject(Object o) throws Exception {

@@ -68,11 +68,9 @@ public class GenmasterHandler implements Generator.Iface {
     }
 
     private Generator.Client getClient() throws Exception {
-        Generator.Client ret = null;
         locker.lock();
         try {
-            ret = (Generator.Client) _genmasterClient.borrowObject();
-            return ret;
+            return (Generator.Client) _genmasterClient.borrowObject();
         } finally {
             locker.unlock();
         }

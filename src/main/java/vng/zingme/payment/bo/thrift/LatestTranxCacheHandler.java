@@ -65,11 +65,9 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface {
      * The lock guards only the borrow; the remote call runs outside it.
      */
     private TLatestCache.Client getClient() throws Exception {
-        TLatestCache.Client ret = null;
         locker.lock();
         try {
-            ret = (TLatestCache.Client) _latestCacheClient.borrowObject();
-            return ret;
+            return (TLatestCache.Client) _latestCacheClient.borrowObject();
         } finally {
             locker.unlock();
         }

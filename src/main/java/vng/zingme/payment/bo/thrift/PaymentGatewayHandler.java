@@ -49,7 +49,7 @@ public class PaymentGatewayHandler implements TPayment.Iface {
                         _mainInstance = new PaymentGatewayHandler(paymentHost, paymentPort);
                     }
                 }
-            };
+            }
         } finally {
             locker.unlock();
         }
@@ -69,13 +69,12 @@ public class PaymentGatewayHandler implements TPayment.Iface {
                     _mainInstance = new PaymentGatewayHandler(paymentHost, paymentPort);
                 }
             }
-        };
+        }
         return _mainInstance;
 
     }
 
     private TPayment.Client getClient() throws Exception {
-        TPayment.Client _client = null;
         locker.lock();
         try {
             return (TPayment.Client) _paymentgatewayClient.borrowObject();
@@ -114,13 +113,12 @@ public class PaymentGatewayHandler implements TPayment.Iface {
 
     @Override
     public T_AccResponse getBalance(final int userID) throws TException {
-        T_AccResponse res = exec(new Command<T_AccResponse, TPayment.Client>() {
+        return exec(new Command<T_AccResponse, TPayment.Client>() {
             @Override
             public T_AccResponse exec(TPayment.Client client) throws Exception {
                 return client.getBalance(userID);
             }
         }, null);
-        return res;
     }
 
     @Override
@@ -136,35 +134,32 @@ public class PaymentGatewayHandler implements TPayment.Iface {
 
     @Override
     public T_Response bill(final String agentID, final String encodedData, final T_Token tk, final String clientIP) throws TException {
-        T_Response res = exec(new Command<T_Response, TPayment.Client>() {
+        return exec(new Command<T_Response, TPayment.Client>() {
             @Override
             public T_Response exec(TPayment.Client client) throws Exception {
                 return client.bill(agentID, encodedData, tk, clientIP);
             }
         }, null);
-        return res;
     }
 
     @Override
     public List<String> zingUnSignature(final String agentID, final String encodedData, final int kindofkey) throws TException {
-        List<String> res = exec(new Command<List<String>, TPayment.Client>() {
+        return exec(new Command<List<String>, TPayment.Client>() {
             @Override
             public List<String> exec(TPayment.Client client) throws Exception {
                 return client.zingUnSignature(agentID, encodedData, kindofkey);
             }
         }, null);
-        return res;
     }
 
     @Override
     public T_Response billing(final T_Transaction tx, final T_Token tk) throws TException {
-        T_Response res = exec(new Command<T_Response, TPayment.Client>() {
+        return exec(new Command<T_Response, TPayment.Client>() {
             @Override
             public T_Response exec(TPayment.Client client) throws Exception {
                 return client.billing(tx, tk);
             }
         }, null);
-        return res;
     }
 
 }

@@ -44,7 +44,7 @@ public class TokenHandler implements TToken.Iface {
                     _mainInstance = new TokenHandler(host, port);
                 }
             }
-        };
+        }
         return _mainInstance;
 
     }
@@ -59,12 +59,11 @@ public class TokenHandler implements TToken.Iface {
                     _mainInstance = new TokenHandler(host, port);
                 }
             }
-        };
+        }
         return _mainInstance;
     }
 
     private TToken.Client getClient() throws Exception {
-        TToken.Client _client = null;
         locker.lock();
         try {
             return (TToken.Client) _tokenClient.borrowObject();
@@ -118,14 +117,13 @@ public class TokenHandler implements TToken.Iface {
 
     @Override
     public T_Token getToken(final int userID) throws TException {
-        T_Token res = exec(new Command<T_Token, TToken.Client>() {
+        return exec(new Command<T_Token, TToken.Client>() {
             @Override
             public T_Token exec(TToken.Client client) throws Exception {
                 return client.getToken(userID);
             }
 
         }, null);
-        return res;
 
     }
 
