@@ -1327,21 +1327,21 @@ public class T_AppInfo implements TBase<T_AppInfo, T_AppInfo._Fields>, Serializa
             // The ids here must match the short ids given to the constants and to the field
             // descriptors above. read() relies on this switch to route each field.
             switch (fieldId) {
-                case 1: // App_ID
+                case 1: // APP_ID
                     return APP_ID;
-                case 2: // App_NAME
+                case 2: // APP_NAME
                     return APP_NAME;
-                case 3: // App_DES
+                case 3: // APP_DES
                     return APP_DES;
-                case 4: // APPURL
+                case 4: // APP_URL
                     return APP_URL;
                 case 5: // ICON_PATH
                     return ICON_PATH;
                 case 6: // REST_URL
                     return REST_URL;
-                case 7: // KEY_1
+                case 7: // KEY1
                     return KEY1;
-                case 8: // KEY_2
+                case 8: // KEY2
                     return KEY2;
                 case 9: // IS_ENABLED
                     return IS_ENABLED;

@@ -27,11 +27,11 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
      * Static, so every constructor call replaces the pool shared by all instances; only the
      * singleton getters create instances.
      */
-    private static GenericObjectPool _balanceCahceClient;
+    private static GenericObjectPool _balanceCacheClient;
     private final Logger log = Logger.getLogger("appActions");
 
     private BalanceCacheHandler(String ip, int port) {
-        _balanceCahceClient = new GenericObjectPool(new BalanceCacheClientFactory(ip, port), TClientPoolConfig.ClonePoolConfig(TClientPoolConfig.DefaultPoolConfig));
+        _balanceCacheClient = new GenericObjectPool(new BalanceCacheClientFactory(ip, port), TClientPoolConfig.ClonePoolConfig(TClientPoolConfig.DefaultPoolConfig));
     }
 
     private TBalanceCaching.Client getClient() throws Exception {
@@ -39,7 +39,7 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
         // guarded step.
         locker.lock();
         try {
-            return (TBalanceCaching.Client) _balanceCahceClient.borrowObject();
+            return (TBalanceCaching.Client) _balanceCacheClient.borrowObject();
         } finally {
             locker.unlock();
         }
@@ -57,7 +57,7 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
             ret = command.exec(client);
             // The client goes back to the pool only after a successful call; on failure it is
             // invalidated instead.
-            _balanceCahceClient.returnObject(client);
+            _balanceCacheClient.returnObject(client);
             return ret;
         } catch (Exception ex) {
             log.warn("ret = client fail " + LogUtil.stackTrace(ex));
@@ -65,8 +65,8 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
                 // After one failure the idle clients are assumed broken too and are destroyed;
                 // clients that other threads hold are invalidated by their own calls. If client is
                 // null because borrowing failed, the exception lands in the inner catch.
-                _balanceCahceClient.invalidateObject(client);
-                _balanceCahceClient.clear();
+                _balanceCacheClient.invalidateObject(client);
+                _balanceCacheClient.clear();
             } catch (Exception ex1) {
                 log.info(ex1.getMessage());
             }
@@ -127,8 +127,8 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
     public T_AccResponse add(final T_Account accBalance) throws TException {
         return exec(new Command<T_AccResponse, TBalanceCaching.Client>() {
 
-            public T_AccResponse exec(TBalanceCaching.Client clz) throws Exception {
-                return clz.add(accBalance);
+            public T_AccResponse exec(TBalanceCaching.Client client) throws Exception {
+                return client.add(accBalance);
             }
         }, null);
     }
@@ -137,8 +137,8 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
     public T_AccResponse deduct(final T_Transaction tranx) throws TException {
         return exec(new Command<T_AccResponse, TBalanceCaching.Client>() {
 
-            public T_AccResponse exec(TBalanceCaching.Client clz) throws Exception {
-                return clz.deduct(tranx);
+            public T_AccResponse exec(TBalanceCaching.Client client) throws Exception {
+                return client.deduct(tranx);
             }
         }, null);
     }
@@ -147,8 +147,8 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
     public void warmupCache(final int userID) throws TException {
         exec(new Command<Void, TBalanceCaching.Client>() {
 
-            public Void exec(TBalanceCaching.Client clz) throws Exception {
-                clz.warmupCache(userID);
+            public Void exec(TBalanceCaching.Client client) throws Exception {
+                client.warmupCache(userID);
                 return null;
             }
         }, null);
@@ -158,8 +158,8 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
     public T_AccResponse getBalance(final int userID) throws TException {
         return exec(new Command<T_AccResponse, TBalanceCaching.Client>() {
 
-            public T_AccResponse exec(TBalanceCaching.Client clz) throws Exception {
-                return clz.getBalance(userID);
+            public T_AccResponse exec(TBalanceCaching.Client client) throws Exception {
+                return client.getBalance(userID);
             }
         }, null);
     }
@@ -168,8 +168,8 @@ public class BalanceCacheHandler implements TBalanceCaching.Iface {
     public T_AccResponse sub(final int userID, final double amount) throws TException {
         return exec(new Command<T_AccResponse, TBalanceCaching.Client>() {
 
-            public T_AccResponse exec(TBalanceCaching.Client clz) throws Exception {
-                return clz.sub(userID, amount);
+            public T_AccResponse exec(TBalanceCaching.Client client) throws Exception {
+                return client.sub(userID, amount);
             }
         }, null);
     }

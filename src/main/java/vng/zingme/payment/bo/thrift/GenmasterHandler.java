@@ -106,8 +106,8 @@ public class GenmasterHandler implements Generator.Iface {
     public int createGenerator(final String genName) throws InvalidOperation, TException {
         return exec(new Command<Integer, Generator.Client>() {
 
-            public Integer exec(Generator.Client clz) throws Exception {
-                return clz.createGenerator(genName);
+            public Integer exec(Generator.Client client) throws Exception {
+                return client.createGenerator(genName);
             }
         }, -3);
     }
@@ -116,8 +116,8 @@ public class GenmasterHandler implements Generator.Iface {
     public int removeGenerator(final String genName) throws InvalidOperation, TException {
         return exec(new Command<Integer, Generator.Client>() {
 
-            public Integer exec(Generator.Client clz) throws Exception {
-                return clz.removeGenerator(genName);
+            public Integer exec(Generator.Client client) throws Exception {
+                return client.removeGenerator(genName);
             }
         }, -3);
     }
@@ -126,8 +126,8 @@ public class GenmasterHandler implements Generator.Iface {
     public long getCurrentValue(final String genName) throws InvalidOperation, TException {
         return exec(new Command<Long, Generator.Client>() {
 
-            public Long exec(Generator.Client clz) throws Exception {
-                return clz.getCurrentValue(genName);
+            public Long exec(Generator.Client client) throws Exception {
+                return client.getCurrentValue(genName);
             }
         }, new Long(-1));
     }
@@ -136,8 +136,8 @@ public class GenmasterHandler implements Generator.Iface {
     public long getValue(final String genName) throws InvalidOperation, TException {
         return exec(new Command<Long, Generator.Client>() {
 
-            public Long exec(Generator.Client clz) throws Exception {
-                return clz.getValue(genName);
+            public Long exec(Generator.Client client) throws Exception {
+                return client.getValue(genName);
             }
         }, new Long(-1));
     }

@@ -106,8 +106,8 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface {
 
         return exec(new Command<List<T_Transaction>, TLatestCache.Client>() {
 
-            public List<T_Transaction> exec(TLatestCache.Client clz) throws Exception {
-                return clz.get(userID);
+            public List<T_Transaction> exec(TLatestCache.Client client) throws Exception {
+                return client.get(userID);
             }
         }, null);
 
@@ -117,8 +117,8 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface {
     public int put(final T_Transaction tranx) throws TException {
         return exec(new Command<Integer, TLatestCache.Client>() {
 
-            public Integer exec(TLatestCache.Client clz) throws Exception {
-                return clz.put(tranx);
+            public Integer exec(TLatestCache.Client client) throws Exception {
+                return client.put(tranx);
             }
         }, -3);
     }
@@ -127,8 +127,8 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface {
     public int updateStat(final T_Transaction tranx) throws TException {
         return exec(new Command<Integer, TLatestCache.Client>() {
 
-            public Integer exec(TLatestCache.Client clz) throws Exception {
-                return clz.updateStat(tranx);
+            public Integer exec(TLatestCache.Client client) throws Exception {
+                return client.updateStat(tranx);
             }
         }, -3);
     }
@@ -137,8 +137,8 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface {
     public int updateTransactionStat(final int userID, final long tranxID, final int status, final String description, final double currentBalance) throws TException {
         return exec(new Command<Integer, TLatestCache.Client>() {
 
-            public Integer exec(TLatestCache.Client clz) throws Exception {
-                return clz.updateTransactionStat(userID, tranxID, status, description, currentBalance);
+            public Integer exec(TLatestCache.Client client) throws Exception {
+                return client.updateTransactionStat(userID, tranxID, status, description, currentBalance);
             }
         }, -3);
     }
@@ -147,8 +147,8 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface {
     public int removeTransaction(final int userID, final long tranxID) throws TException {
         return exec(new Command<Integer, TLatestCache.Client>() {
 
-            public Integer exec(TLatestCache.Client clz) throws Exception {
-                return clz.removeTransaction(userID, tranxID);
+            public Integer exec(TLatestCache.Client client) throws Exception {
+                return client.removeTransaction(userID, tranxID);
             }
         }, -3);
     }
@@ -157,8 +157,8 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface {
     public T_Transaction getTransaction(final int userID, final String agentTranID, final String agentSubTranID) throws TException {
         return exec(new Command<T_Transaction, TLatestCache.Client>() {
 
-            public T_Transaction exec(TLatestCache.Client clz) throws Exception {
-                return clz.getTransaction(userID, agentTranID, agentSubTranID);
+            public T_Transaction exec(TLatestCache.Client client) throws Exception {
+                return client.getTransaction(userID, agentTranID, agentSubTranID);
             }
         }, null);
     }
@@ -167,8 +167,8 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface {
     public T_Transaction getTransactionByTxID(final int userID, final long txID) throws TException {
         return exec(new Command<T_Transaction, TLatestCache.Client>() {
 
-            public T_Transaction exec(TLatestCache.Client clz) throws Exception {
-                return clz.getTransactionByTxID(userID, txID);
+            public T_Transaction exec(TLatestCache.Client client) throws Exception {
+                return client.getTransactionByTxID(userID, txID);
             }
         }, null);
     }
@@ -177,8 +177,8 @@ public class LatestTranxCacheHandler implements TLatestCache.Iface {
     public int getTransactionStatus(final int userID, final long txID) throws TException {
         return exec(new Command<Integer, TLatestCache.Client>() {
 
-            public Integer exec(TLatestCache.Client clz) throws Exception {
-                return clz.getTransactionStatus(userID, txID);
+            public Integer exec(TLatestCache.Client client) throws Exception {
+                return client.getTransactionStatus(userID, txID);
             }
         }, -3);
 

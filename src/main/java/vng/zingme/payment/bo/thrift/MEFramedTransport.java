@@ -25,7 +25,7 @@ public class MEFramedTransport extends TFramedTransport {
      * Never reset automatically; consecutive serialize calls append, so call resetWrite between
      * objects.
      */
-    private TByteArrayOutputStream arrayWritter = new TByteArrayOutputStream();
+    private TByteArrayOutputStream arrayWriter = new TByteArrayOutputStream();
     private TTransport transport = null;
     private ByteArrayInputStream readBuffer;
 
@@ -39,7 +39,7 @@ public class MEFramedTransport extends TFramedTransport {
         //write in memory
         if (transport == null) {
             // Bypasses framing: no length prefix is written in memory mode.
-            arrayWritter.write(buf, off, len);
+            arrayWriter.write(buf, off, len);
         } else {
             super.write(buf, off, len);
         }
@@ -48,7 +48,7 @@ public class MEFramedTransport extends TFramedTransport {
     public byte[] serialize(T_Transaction tranx) throws TException {
         TProtocol protocol = new TBinaryProtocol(this);
         tranx.write(protocol);
-        return arrayWritter.toByteArray();
+        return arrayWriter.toByteArray();
     }
 
     @Override
@@ -93,26 +93,26 @@ public class MEFramedTransport extends TFramedTransport {
     public byte[] serialize(TBase ob) throws Exception {
         TProtocol protocol = new TBinaryProtocol(this);
         ob.write(protocol);
-        return arrayWritter.toByteArray();
+        return arrayWriter.toByteArray();
     }
 
     public static void main(String[] args) {
         // A null transport selects the in-memory mode used for round-tripping.
         MEFramedTransport m = new MEFramedTransport(null);
-        T_Transaction tst = new T_Transaction();
-        tst.userID = 12345;
-        tst.userName = "SampleUser";
+        T_Transaction tranx = new T_Transaction();
+        tranx.userID = 12345;
+        tranx.userName = "SampleUser";
 
         try {
-            byte[] tbsb = m.serialize(tst);
-            tst = (T_Transaction) m.deserialize(tbsb, "T_Transaction");
-            System.out.println(tst.toString());
+            byte[] bytes = m.serialize(tranx);
+            tranx = (T_Transaction) m.deserialize(bytes, "T_Transaction");
+            System.out.println(tranx.toString());
         } catch (Exception ex) {
             ex.printStackTrace();
         }
     }
 
     public void resetWrite() {
-        arrayWritter.reset();
+        arrayWriter.reset();
     }
 }
